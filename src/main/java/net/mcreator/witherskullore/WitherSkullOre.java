@@ -13,4 +13,9 @@ public class WitherSkullOre {
     public void preInit(FMLPreInitializationEvent event) {
         proxy.preInit(event);
     }
+
+    public static class ServerProxy extends ClientProxyWitherSkullOre {
+        public void preInit(FMLPreInitializationEvent event) {
+        }
+    }
 }
